@@ -1,0 +1,28 @@
+package de.daldazo.servicenative;
+
+import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.AlertDialog;
+import android.os.Looper;
+import android.view.ViewGroup;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowAlertDialog;
+
+@RunWith(RobolectricTestRunner.class)
+public class MainActivityTest {
+
+    @Test
+    public void callNowDialsHotline() {
+        MainActivity activity = Robolectric.setupActivity(MainActivity.class);
+        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+        assertEquals("tel:+27115550100", shadowOf(activity).getNextStartedActivity().getDataString());
+    }
+
+}
