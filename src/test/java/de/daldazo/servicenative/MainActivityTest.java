@@ -5,7 +5,6 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.os.Looper;
-import android.view.ViewGroup;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -19,7 +18,7 @@ public class MainActivityTest {
     @Test
     public void callNowDialsHotline() {
         MainActivity activity = Robolectric.setupActivity(MainActivity.class);
-        ((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0).performClick();
+        shadowOf(activity).getContentView().performClick();
         ShadowAlertDialog.getLatestAlertDialog().getButton(AlertDialog.BUTTON_POSITIVE).performClick();
         shadowOf(Looper.getMainLooper()).idle();
         assertEquals("tel:+27115550100", shadowOf(activity).getNextStartedActivity().getDataString());
